@@ -1,0 +1,7 @@
+package nl.quanodor.mollie.exception;
+
+public class MollieConnectionException extends Exception {
+    public MollieConnectionException(Exception e) {
+        super(e);
+    }
+}
